@@ -64,7 +64,7 @@ public class NavigationTest {
         int[] items = {R.id.action_1, R.id.action_2, R.id.action_3, R.id.action_4, R.id.action_5,
                 R.id.action_6, R.id.action_7, R.id.action_8, R.id.action_9, R.id.action_s};
         for (int n = 1; n <= 23; n++) {
-            Class<? extends Activity> type = n == 1 ? MainActivity.class : activity(n);
+            Class<? extends Activity> type = activity(n);
             Activity screen = Robolectric.buildActivity(type).setup().get();
             Menu menu = new RoboMenu(screen);
             assertTrue(screen.onCreateOptionsMenu(menu));
@@ -113,7 +113,11 @@ public class NavigationTest {
                 {Main22Activity.class, R.id.imageButton30, Main22Activity.class}});
     }
 
+    /** Screen n of the app: MainActivity is the first, then Main2Activity and on. */
     static Class<? extends Activity> activity(int n) {
+        if (n == 1) {
+            return MainActivity.class;
+        }
         try {
             return Class.forName("dortalio.exotic_fruits.Main" + n + "Activity").asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {

@@ -2,6 +2,7 @@ package dortalio.exotic_fruits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static dortalio.exotic_fruits.NavigationTest.activity;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
 import android.app.Activity;
@@ -23,14 +24,10 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static Class<? extends Activity> screen(int n) {
-        return n == 1 ? MainActivity.class : NavigationTest.activity(n);
-    }
-
     @Test
     public void plainPagesShowTheirLayout() {
         for (int n = 24; n <= 28; n++) {
-            Activity page = Robolectric.buildActivity(screen(n)).setup().get();
+            Activity page = Robolectric.buildActivity(activity(n)).setup().get();
             ViewGroup content = page.findViewById(android.R.id.content);
             assertEquals(page.getLocalClassName(), 1, content.getChildCount());
         }
@@ -39,7 +36,7 @@ public class ScreensTest {
     @Test
     public void bannerLoadsTheTemplateRequestOnEveryAdScreen() {
         for (int n = 1; n <= 23; n++) {
-            Activity page = Robolectric.buildActivity(screen(n)).setup().get();
+            Activity page = Robolectric.buildActivity(activity(n)).setup().get();
             TextView banner = page.findViewById(R.id.adView);
             assertEquals(page.getLocalClassName(), "Ad: android_studio:ad_template",
                     banner.getText().toString());
@@ -50,11 +47,11 @@ public class ScreensTest {
     public void lifecycleIsLoggedAndDestroyStopsTracing() {
         for (int n = 1; n <= 26; n++) {
             ShadowLog.clear();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen(n)).setup();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity(n)).setup();
             Debug.startMethodTracing();
             controller.pause().stop().destroy();
 
-            String name = screen(n).getSimpleName();
+            String name = activity(n).getSimpleName();
             List<String> logged = new ArrayList<>();
             for (ShadowLog.LogItem item : getLogsForTag("States")) {
                 logged.add(item.msg);
