@@ -127,7 +127,7 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.imageButton30){
-            Intent intent = new Intent(Main22Activity.this, Main22Activity.class);
+            Intent intent = new Intent(Main22Activity.this, Main23Activity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }

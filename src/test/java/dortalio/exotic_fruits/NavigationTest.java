@@ -110,7 +110,7 @@ public class NavigationTest {
                 {Main11Activity.class, R.id.imageButton28, Main20Activity.class},
                 {Main20Activity.class, R.id.imageButton29, Main21Activity.class},
                 {Main14Activity.class, R.id.imageButton31, Main23Activity.class},
-                {Main22Activity.class, R.id.imageButton30, Main22Activity.class}});
+                {Main22Activity.class, R.id.imageButton30, Main23Activity.class}});
     }
 
     /** Screen n of the app: MainActivity is the first, then Main2Activity and on. */
