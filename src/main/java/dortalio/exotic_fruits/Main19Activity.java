@@ -30,8 +30,8 @@ public class Main19Activity extends AppCompatActivity {
         // This must come after setContentView, because the ad view is looked up in that layout.
         // The layout must hold an AdView with this id, or the cast or loadAd fails.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest ban = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(ban);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override

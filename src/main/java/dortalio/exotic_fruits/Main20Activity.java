@@ -36,8 +36,8 @@ public class Main20Activity extends AppCompatActivity implements View.OnClickLis
         imageButton29.setOnClickListener(this);
         // The layout must hold an AdView with this id, or the cast or loadAd fails.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest ban = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
-        mAdView.loadAd(ban);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
     }
 
     @Override
