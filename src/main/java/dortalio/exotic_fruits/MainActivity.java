@@ -91,51 +91,49 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // id is distinct, so only one branch can run.
         if (v.getId() == R.id.imageButton35) {
             Intent intentMainPage = new Intent(MainActivity.this, Main10Activity.class);
-            // intentMainPage.FLAG_ACTIVITY_CLEAR_TOP reads the static constant through an
-            // instance, so it is the same value as Intent.FLAG_ACTIVITY_CLEAR_TOP. setFlags
-            // replaces all other flags, and CLEAR_TOP finishes the activities above an existing
-            // target instead of stacking a duplicate.
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            // setFlags replaces all other flags, and CLEAR_TOP finishes the activities above an
+            // existing target instead of stacking a duplicate.
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton36) {
             Intent intentMainPage = new Intent(MainActivity.this, Main14Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton38 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main12Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton39 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main11Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton40 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main18Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton41 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main17Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton42 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main13Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton43 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main15Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
         if ( v.getId() == R.id.imageButton44 ) {
             Intent intentMainPage = new Intent(MainActivity.this, Main16Activity.class);
-            intentMainPage.setFlags(intentMainPage.FLAG_ACTIVITY_CLEAR_TOP);
+            intentMainPage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentMainPage);
         }
 
