@@ -29,7 +29,7 @@ public class Main10Activity extends AppCompatActivity
         Log.d(TAG,"Main10Activity: onCreate()");
         
         // The layout needs an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

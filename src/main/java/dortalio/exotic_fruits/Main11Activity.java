@@ -34,11 +34,11 @@ public class Main11Activity extends AppCompatActivity implements View.OnClickLis
 
         Log.d(TAG,"Main11Activity: onCreate()");
 
-        imageButton28 = (ImageButton) findViewById(R.id.imageButton28);
+        imageButton28 = findViewById(R.id.imageButton28);
         // This activity is the listener, so onClick receives the button's taps.
         imageButton28.setOnClickListener(this);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 

@@ -32,7 +32,7 @@ public class Main12Activity extends AppCompatActivity
         Log.d(TAG,"Main12Activity: onCreate()");
         
         // A view with id adView must exist in activity_main12, or the loadAd call throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 

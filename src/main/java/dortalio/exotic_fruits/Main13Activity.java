@@ -32,7 +32,7 @@ public class Main13Activity extends AppCompatActivity
         Log.d(TAG,"Main13Activity: onCreate()");
         
         // activity_main13 must hold an AdView with id adView; otherwise this cast or loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 

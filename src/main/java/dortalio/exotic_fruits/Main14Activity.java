@@ -34,11 +34,11 @@ public class Main14Activity extends AppCompatActivity implements View.OnClickLis
 
         Log.d(TAG,"Main14Activity: onCreate()");
 
-        imageButton31 = (ImageButton) findViewById(R.id.imageButton31);
+        imageButton31 = findViewById(R.id.imageButton31);
         // Taps go to this activity's onClick, which filters by view id.
         imageButton31.setOnClickListener(this);
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 

@@ -31,7 +31,7 @@ public class Main15Activity extends AppCompatActivity
         Log.d(TAG,"Main15Activity: onCreate()");
         
         // activity_main15 must contain an AdView with id adView, or loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 

@@ -32,7 +32,7 @@ public class Main16Activity extends AppCompatActivity
         
         // An AdView with id adView is required in activity_main16; without it this cast or loadAd
         // fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 

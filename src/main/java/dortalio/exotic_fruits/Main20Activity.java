@@ -32,10 +32,10 @@ public class Main20Activity extends AppCompatActivity implements View.OnClickLis
         Log.d(TAG,"Main20Activity: onCreate()");
         // The button is looked up after setContentView and must exist in this layout, or
         // setOnClickListener fails.
-        imageButton29 = (ImageButton) findViewById(R.id.imageButton29);
+        imageButton29 = findViewById(R.id.imageButton29);
         imageButton29.setOnClickListener(this);
         // The layout must hold an AdView with this id, or the cast or loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

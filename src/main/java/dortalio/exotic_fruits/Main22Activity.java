@@ -32,10 +32,10 @@ public class Main22Activity extends AppCompatActivity implements View.OnClickLis
         Log.d(TAG,"Main22Activity: onCreate()");
         // The button is looked up after setContentView and must exist in this layout, or
         // setOnClickListener fails.
-        imageButton30 = (ImageButton) findViewById(R.id.imageButton30);
+        imageButton30 = findViewById(R.id.imageButton30);
         imageButton30.setOnClickListener(this);
         // The layout must hold an AdView with this id, or the cast or loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -31,21 +31,21 @@ public class Main2Activity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main2);
         Log.d(TAG, "Main2Activity: onCreate()");
 
-        imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        imageButton4 = findViewById(R.id.imageButton4);
         imageButton4.setOnClickListener(this);
 
-        imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        imageButton5 = findViewById(R.id.imageButton5);
         imageButton5.setOnClickListener(this);
 
-        imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+        imageButton6 = findViewById(R.id.imageButton6);
         imageButton6.setOnClickListener(this);
 
-        imageButton33 = (ImageButton) findViewById(R.id.imageButton33);
+        imageButton33 = findViewById(R.id.imageButton33);
         imageButton33.setOnClickListener(this);
 
         // The layout must contain adView. The request is built again on every onCreate, so
         // recreating the activity reloads the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -31,21 +31,21 @@ public class Main3Activity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main3);
         Log.d(TAG, "Main3Activity: onCreate()");
 
-        imageButton7 = (ImageButton) findViewById(R.id.imageButton7);
+        imageButton7 = findViewById(R.id.imageButton7);
         imageButton7.setOnClickListener(this);
 
-        imageButton8 = (ImageButton) findViewById(R.id.imageButton8);
+        imageButton8 = findViewById(R.id.imageButton8);
         imageButton8.setOnClickListener(this);
 
-        imageButton9= (ImageButton) findViewById(R.id.imageButton9);
+        imageButton9= findViewById(R.id.imageButton9);
         imageButton9.setOnClickListener(this);
 
-        imageButton34= (ImageButton) findViewById(R.id.imageButton34);
+        imageButton34= findViewById(R.id.imageButton34);
         imageButton34.setOnClickListener(this);
 
         // The layout must contain adView. The request is built again on every onCreate, so
         // recreating the activity reloads the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

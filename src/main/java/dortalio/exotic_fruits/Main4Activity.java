@@ -31,18 +31,18 @@ public class Main4Activity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main4);
         Log.d(TAG, "Main4Activity: onCreate()");
 
-        imageButton10 = (ImageButton) findViewById(R.id.imageButton10);
+        imageButton10 = findViewById(R.id.imageButton10);
         imageButton10.setOnClickListener(this);
 
-        imageButton11 = (ImageButton) findViewById(R.id.imageButton11);
+        imageButton11 = findViewById(R.id.imageButton11);
         imageButton11.setOnClickListener(this);
 
-        imageButton12 = (ImageButton) findViewById(R.id.imageButton12);
+        imageButton12 = findViewById(R.id.imageButton12);
         imageButton12.setOnClickListener(this);
 
         // The layout must contain adView. The request is built again on every onCreate, so
         // recreating the activity reloads the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

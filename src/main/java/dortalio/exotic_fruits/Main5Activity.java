@@ -32,18 +32,18 @@ public class Main5Activity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_main5);
         Log.d(TAG, "Main5Activity: onCreate()");
 
-        imageButton13 = (ImageButton) findViewById(R.id.imageButton13);
+        imageButton13 = findViewById(R.id.imageButton13);
         imageButton13.setOnClickListener(this);
 
-        imageButton14 = (ImageButton) findViewById(R.id.imageButton14);
+        imageButton14 = findViewById(R.id.imageButton14);
         imageButton14.setOnClickListener(this);
 
-        imageButton15 = (ImageButton) findViewById(R.id.imageButton15);
+        imageButton15 = findViewById(R.id.imageButton15);
         imageButton15.setOnClickListener(this);
 
         // The layout must contain adView. The request is built again on every onCreate, so
         // recreating the activity reloads the ad.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
     }

@@ -38,17 +38,17 @@ public class Main6Activity extends AppCompatActivity implements View.OnClickList
 
         // Each id must exist in activity_main6. If one is missing, findViewById returns null and
         // setOnClickListener throws during onCreate.
-        imageButton16 = (ImageButton) findViewById(R.id.imageButton16);
+        imageButton16 = findViewById(R.id.imageButton16);
         imageButton16.setOnClickListener(this);
 
-        imageButton17 = (ImageButton) findViewById(R.id.imageButton17);
+        imageButton17 = findViewById(R.id.imageButton17);
         imageButton17.setOnClickListener(this);
 
-        imageButton18 = (ImageButton) findViewById(R.id.imageButton18);
+        imageButton18 = findViewById(R.id.imageButton18);
         imageButton18.setOnClickListener(this);
 
         // The layout must also hold a view with id adView, or loadAd fails on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

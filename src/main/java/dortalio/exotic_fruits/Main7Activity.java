@@ -38,17 +38,17 @@ public class Main7Activity extends AppCompatActivity implements View.OnClickList
 
         // activity_main7 must define all three button ids. A missing one leaves the field null,
         // and onCreate throws on the listener call.
-        imageButton19 = (ImageButton) findViewById(R.id.imageButton19);
+        imageButton19 = findViewById(R.id.imageButton19);
         imageButton19.setOnClickListener(this);
 
-        imageButton20 = (ImageButton) findViewById(R.id.imageButton20);
+        imageButton20 = findViewById(R.id.imageButton20);
         imageButton20.setOnClickListener(this);
 
-        imageButton21 = (ImageButton) findViewById(R.id.imageButton21);
+        imageButton21 = findViewById(R.id.imageButton21);
         imageButton21.setOnClickListener(this);
 
         // An adView id is required in this layout as well, for the same reason.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -38,17 +38,17 @@ public class Main8Activity extends AppCompatActivity implements View.OnClickList
 
         // These ids must all be present in activity_main8. Otherwise findViewById yields null and
         // the next line throws while the screen is created.
-        imageButton22 = (ImageButton) findViewById(R.id.imageButton22);
+        imageButton22 = findViewById(R.id.imageButton22);
         imageButton22.setOnClickListener(this);
 
-        imageButton23 = (ImageButton) findViewById(R.id.imageButton23);
+        imageButton23 = findViewById(R.id.imageButton23);
         imageButton23.setOnClickListener(this);
 
-        imageButton24 = (ImageButton) findViewById(R.id.imageButton24);
+        imageButton24 = findViewById(R.id.imageButton24);
         imageButton24.setOnClickListener(this);
 
         // The layout needs an adView too, or loadAd throws on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

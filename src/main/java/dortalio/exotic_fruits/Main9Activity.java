@@ -38,17 +38,17 @@ public class Main9Activity extends AppCompatActivity implements View.OnClickList
 
         // activity_main9 must contain each of these ids. A null result from findViewById makes
         // setOnClickListener throw in onCreate.
-        imageButton25 = (ImageButton) findViewById(R.id.imageButton25);
+        imageButton25 = findViewById(R.id.imageButton25);
         imageButton25.setOnClickListener(this);
 
-        imageButton26 = (ImageButton) findViewById(R.id.imageButton26);
+        imageButton26 = findViewById(R.id.imageButton26);
         imageButton26.setOnClickListener(this);
 
-        imageButton27 = (ImageButton) findViewById(R.id.imageButton27);
+        imageButton27 = findViewById(R.id.imageButton27);
         imageButton27.setOnClickListener(this);
 
         // An adView id is required here as well, or loadAd fails on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

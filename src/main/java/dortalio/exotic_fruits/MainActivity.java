@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Log.d(TAG, "MainActivity: onCreate()");
 
         // Build an ad request and load it into the banner ad view from the layout.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // setRequestAgent only labels where the request came from. The layout must contain adView,
         // or loadAd throws on null.
         AdRequest adRequest = new  AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -54,31 +54,31 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // All nine ids must exist in activity_main. A missing one makes findViewById return null,
         // and the listener call throws during onCreate.
-        imageButton35 = (ImageButton) findViewById(R.id.imageButton35);
+        imageButton35 = findViewById(R.id.imageButton35);
         imageButton35.setOnClickListener(this);
 
-        imageButton36 = (ImageButton) findViewById(R.id.imageButton36);
+        imageButton36 = findViewById(R.id.imageButton36);
         imageButton36.setOnClickListener(this);
 
-        imageButton38 = (ImageButton) findViewById(R.id.imageButton38);
+        imageButton38 = findViewById(R.id.imageButton38);
         imageButton38.setOnClickListener(this);
 
-        imageButton39 = (ImageButton) findViewById(R.id.imageButton39);
+        imageButton39 = findViewById(R.id.imageButton39);
         imageButton39.setOnClickListener(this);
 
-        imageButton40 = (ImageButton) findViewById(R.id.imageButton40);
+        imageButton40 = findViewById(R.id.imageButton40);
         imageButton40.setOnClickListener(this);
 
-        imageButton41 = (ImageButton) findViewById(R.id.imageButton41);
+        imageButton41 = findViewById(R.id.imageButton41);
         imageButton41.setOnClickListener(this);
 
-        imageButton42 = (ImageButton) findViewById(R.id.imageButton42);
+        imageButton42 = findViewById(R.id.imageButton42);
         imageButton42.setOnClickListener(this);
 
-        imageButton43 = (ImageButton) findViewById(R.id.imageButton43);
+        imageButton43 = findViewById(R.id.imageButton43);
         imageButton43.setOnClickListener(this);
 
-        imageButton44 = (ImageButton) findViewById(R.id.imageButton44);
+        imageButton44 = findViewById(R.id.imageButton44);
         imageButton44.setOnClickListener(this);
 
     }
