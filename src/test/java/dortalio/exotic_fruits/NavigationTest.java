@@ -101,11 +101,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void contentPagesOpenAndTheirButtonsOpenTheirTargets() {
-        for (int n = 10; n <= 23; n++) {
-            Activity page = Robolectric.buildActivity(activity(n)).setup().get();
-            assertTrue(page.getLocalClassName(), page.findViewById(R.id.adView).isShown());
-        }
+    public void contentPageButtonsOpenTheirTargets() {
         assertButtons(new Object[][] {
                 {Main11Activity.class, R.id.imageButton28, Main20Activity.class},
                 {Main20Activity.class, R.id.imageButton29, Main21Activity.class},

@@ -2,6 +2,7 @@ package dortalio.exotic_fruits;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static dortalio.exotic_fruits.NavigationTest.activity;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
@@ -38,6 +39,7 @@ public class ScreensTest {
         for (int n = 1; n <= 23; n++) {
             Activity page = Robolectric.buildActivity(activity(n)).setup().get();
             TextView banner = page.findViewById(R.id.adView);
+            assertTrue(page.getLocalClassName(), banner.isShown());
             assertEquals(page.getLocalClassName(), "Ad: android_studio:ad_template",
                     banner.getText().toString());
         }
@@ -47,11 +49,12 @@ public class ScreensTest {
     public void lifecycleIsLoggedAndDestroyStopsTracing() {
         for (int n = 1; n <= 26; n++) {
             ShadowLog.clear();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity(n)).setup();
+            Class<? extends Activity> type = activity(n);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             Debug.startMethodTracing();
             controller.pause().stop().destroy();
 
-            String name = activity(n).getSimpleName();
+            String name = type.getSimpleName();
             List<String> logged = new ArrayList<>();
             for (ShadowLog.LogItem item : getLogsForTag("States")) {
                 logged.add(item.msg);
